@@ -1,0 +1,8 @@
+package com.bradelor.moduleperson.activity.alarm;
+
+import com.bradelor.moduleperson.base.BaseActivity;
+import com.chenenyu.router.annotation.Route;
+
+@Route("com.bradelor.moduleperson.activity.alarm.MessageAlertActivity")
+public class MessageAlertActivity extends BaseActivity {
+}

@@ -1,0 +1,8 @@
+package com.bradelor.moduleperson.activity.cloud;
+
+import com.bradelor.moduleperson.base.BaseActivity;
+import com.chenenyu.router.annotation.Route;
+
+@Route("com.bradelor.moduleperson.activity.cloud.CloudDetailActivity")
+public class CloudDetailActivity extends BaseActivity {
+}

@@ -1,0 +1,8 @@
+package com.bradelor.moduleperson.activity.help;
+
+import com.bradelor.moduleperson.base.BaseActivity;
+import com.chenenyu.router.annotation.Route;
+
+@Route("com.bradelor.moduleperson.activity.help.UsingHelpActivity02")
+public class UsingHelpActivity02 extends BaseActivity {
+}

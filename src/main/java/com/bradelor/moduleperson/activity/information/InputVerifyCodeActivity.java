@@ -1,0 +1,8 @@
+package com.bradelor.moduleperson.activity.information;
+
+import com.bradelor.moduleperson.base.BaseActivity;
+import com.chenenyu.router.annotation.Route;
+
+@Route("com.bradelor.moduleperson.activity.information.InputVerifyCodeActivity")
+public class InputVerifyCodeActivity extends BaseActivity {
+}

@@ -1,0 +1,8 @@
+package com.bradelor.moduleperson.activity.resource;
+
+import com.bradelor.moduleperson.base.BaseActivity;
+import com.chenenyu.router.annotation.Route;
+
+@Route("com.bradelor.moduleperson.activity.resource.nativeResourcesActivity")
+public class NativeResourcesActivity02 extends BaseActivity {
+}

@@ -1,0 +1,17 @@
+package com.bravora.commonutils.weight;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+/** A horizontal page-load progress bar. */
+public class HorizontalProgressBar extends ProgressBar {
+
+    public HorizontalProgressBar(Context context) {
+        super(context);
+    }
+
+    public HorizontalProgressBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

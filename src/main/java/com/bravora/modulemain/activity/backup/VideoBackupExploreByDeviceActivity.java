@@ -1,0 +1,8 @@
+package com.bravora.modulemain.activity.backup;
+
+import com.bravora.modulemain.base.BaseActivity;
+import com.chenenyu.router.annotation.Route;
+
+@Route("com.bravora.modulemain.activity.VideoBackupExploreByDeviceActivity")
+public class VideoBackupExploreByDeviceActivity extends BaseActivity {
+}

@@ -1,0 +1,8 @@
+package com.bravora.modulemain.activity.democenter;
+
+import com.bravora.modulemain.base.BaseActivity;
+import com.chenenyu.router.annotation.Route;
+
+@Route("com.bravora.modulemain.activity.democenter.ShowDemoCenterActivity")
+public class ShowDemoCenterActivity extends BaseActivity {
+}

@@ -1,0 +1,75 @@
+package com.bravora.modulemain.activity.display;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.bravora.modulemain.R;
+import com.bravora.modulemain.base.BaseDisplayActivity;
+import com.chenenyu.router.annotation.Route;
+
+@Route("com.bravora.modulemain.activity.display.NVRDisplayActivity")
+public class NVRDisplayActivity extends BaseDisplayActivity {
+
+    FrameLayout mSettingsFl;
+    ImageView mSettingsIv;
+    ImageView mTalkIv;
+    FrameLayout mTimeDateFl;
+    LinearLayout mModeSelectModeLl;
+    ImageView mModeSelectModeIv;
+    FrameLayout mDisplayPageFl;
+    TextView mDisplayPageTv;
+    LinearLayout mActionScreenshotLl;
+    ImageView mActionScreenshotIv;
+    TextView mActionScreenshotTv;
+    LinearLayout mActionRecordLl;
+    LinearLayout mActionPlaybackLl;
+    ImageView mActionPlaybackIv;
+    TextView mActionPlaybackTv;
+    LinearLayout mActionFourLl;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main_activity_nvr_display);
+        ButterKnife.bind(this);
+    }
+
+    void onClickTimeLineSeek(View view) {
+    }
+
+    void onClickModeSelectSplit(View view) {
+    }
+
+    void onClickOne(View view) {
+    }
+
+    void onClickTwo(View view) {
+    }
+
+    void onClickPlayBack(View view) {
+    }
+
+    void onClickTimeBack(View view) {
+    }
+
+    void onClickPreviousDay() {
+    }
+
+    void onClickNextDay() {
+    }
+
+    void onClickCloud(View view) {
+    }
+
+    void onClickCloudBack(View view) {
+    }
+
+    void onClickPresetPosition(View view) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.bravora.modulemain.activity.setting;
+
+import com.bravora.modulemain.base.BaseActivity;
+import com.chenenyu.router.annotation.Route;
+
+@Route("com.bravora.modulemain.activity.setting.DeviceMotionSettingManagerActivity")
+public class DeviceMotionSettingManagerActivity extends BaseActivity {
+}

@@ -1,0 +1,8 @@
+package com.bravora.modulemain.activity.setting;
+
+import com.bravora.modulemain.base.BaseActivity;
+import com.chenenyu.router.annotation.Route;
+
+@Route("com.bravora.modulemain.activity.setting.TFCardSettingActivity")
+public class TFCardSettingActivity extends BaseActivity {
+}

@@ -1,0 +1,8 @@
+package com.dalvafen.device.activity.common;
+
+import com.chenenyu.router.annotation.Route;
+import com.dalvafen.device.activity.base.BaseActivity;
+
+@Route("com.dalvafen.device.activity.common.AddDeviceGuideTipVoiceV2Activity")
+public class AddDeviceGuideTipVoiceV2Activity extends BaseActivity {
+}

@@ -1,0 +1,8 @@
+package com.dalvafen.device.activity.scan;
+
+import com.chenenyu.router.annotation.Route;
+import com.dalvafen.device.activity.base.BaseActivity;
+
+@Route("com.dalvafen.device.activity.scan.CodeScanV3Activity")
+public class CodeScanV3Activity extends BaseActivity {
+}

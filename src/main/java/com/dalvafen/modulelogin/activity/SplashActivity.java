@@ -1,0 +1,9 @@
+package com.dalvafen.modulelogin.activity;
+
+import android.support.v7.app.AppCompatActivity;
+
+import com.chenenyu.router.annotation.Route;
+
+@Route("com.dalvafen.modulelogin.activity.MySplashActivity")
+public class SplashActivity extends AppCompatActivity {
+}
