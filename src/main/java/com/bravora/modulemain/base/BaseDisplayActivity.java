@@ -10,6 +10,7 @@ import com.bravora.commonutils.weight.DateTimeBarView;
 import com.bravora.commonutils.weight.JARecyclerView;
 import com.bravora.commonutils.weight.JARemoteSensor;
 import com.bravora.modulemain.widget.LoadingLayout;
+import com.chenenyu.router.Router;
 
 import java.util.List;
 
@@ -80,13 +81,17 @@ public class BaseDisplayActivity extends BasePreDisplayActivity {
     List<ImageView> mPtzLessIvList;
     List<ImageView> mPtzAddIvList;
 
+    /** The play state icon is selected while paused. */
     void onClickPlayState(View view) {
+        toggle(mDisplayPlayStateIv);
     }
 
     void onClickTalk(View view) {
+        show(mDisplayTalkFl, true);
     }
 
     void onClickHangup(View view) {
+        show(mDisplayTalkFl, false);
     }
 
     void onClickBack(View view) {
@@ -94,8 +99,21 @@ public class BaseDisplayActivity extends BasePreDisplayActivity {
     }
 
     void onClickTitleRight2(View view) {
+        Router.build(settingsRoute()).go(this);
     }
 
     void onClickHangup1(View view) {
+        show(mDisplayTalkFl, false);
+    }
+
+    /** The route key of this screen's device settings. */
+    protected String settingsRoute() {
+        return "com.bravora.modulemain.activity.setting.DeviceSettingManagerActivity";
+    }
+
+    /** The record icon is selected, and the record time shown, while recording. */
+    protected void toggleRecording() {
+        toggle(mRecordingIv);
+        show(mDisplayRecordTimeTv, mRecordingIv.isSelected());
     }
 }

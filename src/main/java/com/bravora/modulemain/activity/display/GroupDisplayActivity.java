@@ -44,38 +44,51 @@ public class GroupDisplayActivity extends BaseDisplayActivity02 {
     }
 
     void onClickTimeLineSeek(View view) {
+        showPlaybackDay();
     }
 
     void onClickModeSelectSplit(View view) {
+        stepSplit(mDisplayPageTv);
     }
 
     void onClickOne(View view) {
+        saveScreenshot();
     }
 
+    /** The record icon is selected while recording. */
     void onClickTwo(View view) {
+        toggle(mActionRecordIv);
     }
 
     void onClickPlayBack(View view) {
+        setPlayback(true, mActionPlaybackIv);
     }
 
     void onClickPtzSpeed(View view) {
+        stepPtzSpeed();
     }
 
     void onClickTimeBack(View view) {
+        setPlayback(false, mActionPlaybackIv);
     }
 
     void onClickPreviousDay() {
+        stepDay(-1);
     }
 
     void onClickNextDay() {
+        stepDay(1);
     }
 
     void onClickCloud(View view) {
+        showPtzLayer(true);
     }
 
     void onClickCloudBack(View view) {
+        showPtzLayer(false);
     }
 
     void onClickPresetPosition(View view) {
+        showPresetDialog();
     }
 }

@@ -41,35 +41,46 @@ public class NVRDisplayActivity extends BaseDisplayActivity {
     }
 
     void onClickTimeLineSeek(View view) {
+        showPlaybackDay();
     }
 
     void onClickModeSelectSplit(View view) {
+        stepSplit(mDisplayPageTv);
     }
 
     void onClickOne(View view) {
+        saveScreenshot();
     }
 
     void onClickTwo(View view) {
+        toggleRecording();
     }
 
     void onClickPlayBack(View view) {
+        setPlayback(true, mActionPlaybackIv);
     }
 
     void onClickTimeBack(View view) {
+        setPlayback(false, mActionPlaybackIv);
     }
 
     void onClickPreviousDay() {
+        stepDay(-1);
     }
 
     void onClickNextDay() {
+        stepDay(1);
     }
 
     void onClickCloud(View view) {
+        showPtzLayer(true);
     }
 
     void onClickCloudBack(View view) {
+        showPtzLayer(false);
     }
 
     void onClickPresetPosition(View view) {
+        showPresetDialog();
     }
 }

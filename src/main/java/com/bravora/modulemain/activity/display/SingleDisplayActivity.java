@@ -44,19 +44,36 @@ public class SingleDisplayActivity extends BaseDisplayActivity {
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected String settingsRoute() {
+        return "com.bravora.modulemain.activity.setting.SingleSettingActivity";
+    }
+
+    /** Shows one of the light, display mode and PTZ panels, hiding the other two. */
+    private void showPanel(int panelId) {
+        for (int id : new int[]{R.id.display_light_panel_ll, R.id.display_mode_panel_ll, R.id.display_ptz_ll}) {
+            show(findViewById(id), id == panelId);
+        }
+    }
+
     void onClickPlayBack(View view) {
+        setPlayback(true, mPlayBackIv);
     }
 
     void onClickScreenCapture(View view) {
+        saveScreenshot();
     }
 
     void onClickShowDisplayMode(View view) {
+        showPanel(R.id.display_mode_panel_ll);
     }
 
     void onClickShowLightControl(View view) {
+        showPanel(R.id.display_light_panel_ll);
     }
 
     void onClickPtzSpeed(View view) {
+        stepPtzSpeed();
     }
 
     void onClickBack(View view) {
@@ -64,26 +81,34 @@ public class SingleDisplayActivity extends BaseDisplayActivity {
     }
 
     void onClickRecordVideo(View view) {
+        toggleRecording();
     }
 
     void onClickCloudBack(View view) {
+        showPtzLayer(false);
     }
 
     void onClickPresetPosition(View view) {
+        showPresetDialog();
     }
 
     void onClickShowPtzControl(View view) {
+        showPanel(R.id.display_ptz_ll);
     }
 
     void onClickTimeBack(View view) {
+        setPlayback(false, mPlayBackIv);
     }
 
     void onClickTimeLineSeek(View view) {
+        showPlaybackDay();
     }
 
     void onClickPreviousDay() {
+        stepDay(-1);
     }
 
     void onClickNextDay() {
+        stepDay(1);
     }
 }
