@@ -8,10 +8,10 @@ import android.widget.ProgressBar;
 public class HorizontalProgressBar extends ProgressBar {
 
     public HorizontalProgressBar(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public HorizontalProgressBar(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
     }
 }

@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import com.bravora.commonutils.weight.JARecyclerView;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.base.BaseActivity;
+import com.chenenyu.router.Router;
 import com.chenenyu.router.annotation.Route;
 
 @Route("com.bravora.modulemain.activity.lte.LTEManagerActivity")
@@ -31,9 +32,14 @@ public class LTEManagerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity_lte_manager);
         ButterKnife.bind(this);
+        setBaseTitle(getString(R.string.lte_manager_title));
     }
 
+    /** Opens the recharge page, whose address is the lte_recharge_url setting. */
     void clickRecharge(View view) {
+        Router.build("com.bravora.modulemain.activity.lte.LteRechargeActivity")
+                .with(LteRechargeActivity.KEY_URL, getString(R.string.lte_recharge_url))
+                .go(this);
     }
 
     void onBackClicked(View view) {
