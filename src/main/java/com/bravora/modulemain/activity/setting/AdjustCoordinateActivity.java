@@ -1,5 +1,6 @@
 package com.bravora.modulemain.activity.setting;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,6 +17,9 @@ import com.chenenyu.router.annotation.Route;
 
 @Route("com.bravora.modulemain.activity.setting.AdjustCoordinateActivity")
 public class AdjustCoordinateActivity extends BaseActivity {
+
+    /** Result extra: the chosen mounting's index (wall, ceiling, table, 720, meeting). */
+    public static final String EXTRA_MOUNT_MODE = "mount_mode";
 
     FrameLayout mImageFl;
     LinearLayout mImageLl;
@@ -59,9 +63,21 @@ public class AdjustCoordinateActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity_adjust_coordinate);
         ButterKnife.bind(this);
+        setBaseTitle(getString(R.string.setting_mount_title));
     }
 
     void onChangeFixMode(View view) {
+        LinearLayout[] modes = {mModeWallLl, mModeCellLl, mModeTableLl, mModeP720Ll, mModeMeetingLl};
+        ImageView[] marks = {mModeWallStatusIv, mModeCellIv, mModeTableIv, mModeP720Iv, mModeMeetingIv};
+        TextView[] names = {mModeWallTv, mModeCellTv, mModeTableTv, mModeP720Tv, mModeMeetingTv};
+        for (int i = 0; i < modes.length; i++) {
+            modes[i].setSelected(modes[i] == view);
+            marks[i].setVisibility(modes[i] == view ? View.VISIBLE : View.INVISIBLE);
+            if (modes[i] == view) {
+                mDeviceModeTv.setText(names[i].getText());
+                setResult(RESULT_OK, new Intent().putExtra(EXTRA_MOUNT_MODE, i));
+            }
+        }
     }
 
     void onClickBack(View view) {
