@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.base.CommonDisplayActivityV2;
+import com.chenenyu.router.Router;
 import com.chenenyu.router.annotation.Route;
 
 import java.util.List;
@@ -47,17 +48,29 @@ public class SingleDisplayActivityV2 extends CommonDisplayActivityV2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity_single_display_v2);
         ButterKnife.bind(this);
+        initDisplay(savedInstanceState);
     }
 
     void onClickMoreMenu(View view) {
+        Router.build("com.bravora.modulemain.activity.setting.SingleSettingActivityV2")
+                .with("uid_key", getIntent().getStringExtra("uid_key")).go(this);
     }
 
     void onLightControlBack() {
+        mLightControlLl.setVisibility(View.GONE);
+        mLightControlLandLl.setVisibility(View.GONE);
     }
 
+    /** Selects the tapped light mode (on, off, auto, intelligent) in both the portrait and the landscape list. */
     void onClickLightControl(View view) {
+        int mode = mListTv.contains(view) ? mListTv.indexOf(view) : mListLandTv.indexOf(view);
+        for (int i = 0; i < mListTv.size(); i++) {
+            mListTv.get(i).setSelected(i == mode);
+            mListLandTv.get(i).setSelected(i == mode);
+        }
     }
 
     void clickSignalCancel(View view) {
+        mSignalLl.setVisibility(View.GONE);
     }
 }

@@ -44,10 +44,25 @@ public class PTZControlFragment extends Fragment {
         return view;
     }
 
+    /** The zoom and focus buttons show pressed while held; other touches are not consumed. */
     boolean onPTZAdjustTouch(View view, MotionEvent event) {
-        return false;
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                view.setPressed(true);
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                view.setPressed(false);
+                return true;
+            default:
+                return false;
+        }
     }
 
+    /** Opens or closes the zoom, focus and scale panel. */
     void onPTZAreaClicked() {
+        boolean open = !mDisplayPtzControlIv.isSelected();
+        mDisplayPtzControlIv.setSelected(open);
+        mDisplayPtzAdjustSv.setVisibility(open ? View.VISIBLE : View.GONE);
     }
 }
