@@ -219,8 +219,9 @@ public class CommonDisplayActivityV2 extends BasePlayActivityV2 implements Event
                     mFunctionAdapter.toggle(function);
                 }
                 break;
-            default:
+            case FUNCTION_PANORAMA:
                 mFunctionAdapter.toggle(function);
+                break;
         }
     }
 

@@ -63,7 +63,10 @@ public class SingleDisplayActivityV2 extends CommonDisplayActivityV2 {
 
     /** Selects the tapped light mode (on, off, auto, intelligent) in both the portrait and the landscape list. */
     void onClickLightControl(View view) {
-        int mode = mListTv.contains(view) ? mListTv.indexOf(view) : mListLandTv.indexOf(view);
+        int mode = mListTv.indexOf(view);
+        if (mode < 0) {
+            mode = mListLandTv.indexOf(view);
+        }
         for (int i = 0; i < mListTv.size(); i++) {
             mListTv.get(i).setSelected(i == mode);
             mListLandTv.get(i).setSelected(i == mode);
