@@ -41,6 +41,8 @@ public class LiveViewV2Test {
 
     @After
     public void reset() {
+        // Lets ButterKnife's click debouncing switch itself on again for the next test.
+        shadowOf(Looper.getMainLooper()).idle();
         CloudBillingService.reset();
         DeviceListManager.getDefault().clear();
         GroupListManager.getDefault().clear();
