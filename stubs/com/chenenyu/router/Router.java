@@ -106,5 +106,15 @@ public final class Router {
             context.startActivity(intent);
             return true;
         }
+
+        /** Starts the mapped screen for a result, which comes back to the activity under requestCode. */
+        public boolean go(Activity activity, int requestCode) {
+            Class<?> target = ROUTES.get(path);
+            if (target == null) {
+                return false;
+            }
+            activity.startActivityForResult(new Intent(activity, target).putExtras(extras), requestCode);
+            return true;
+        }
     }
 }

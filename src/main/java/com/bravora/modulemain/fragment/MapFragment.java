@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.baidu.mapapi.map.MapView;
 import com.bravora.commonutils.weight.JARecyclerView;
 import com.bravora.modulemain.R;
+import com.bravora.modulemain.activity.networkmap.ServiceMapControls;
 
 public class MapFragment extends Fragment {
 
@@ -49,26 +50,34 @@ public class MapFragment extends Fragment {
     }
 
     void onClickEdit() {
+        ServiceMapControls.showAuditRecords(getActivity());
     }
 
     void onSearchProviderData() {
+        ServiceMapControls.searchProvider(getActivity());
     }
 
     void onSearchCity() {
+        ServiceMapControls.searchCity(getActivity());
     }
 
     void onClickGoRegest() {
+        ServiceMapControls.goRegest(getActivity());
     }
 
     void onClickZoomIn() {
+        ServiceMapControls.zoom(mBmapView, 1);
     }
 
     void onClickZoomOut() {
+        ServiceMapControls.zoom(mBmapView, -1);
     }
 
     void onClickLocation() {
+        ServiceMapControls.locate(mBmapView);
     }
 
     void onClickBehavior() {
+        ServiceMapControls.toggleSheet(serviceProviderListLl, pullIv);
     }
 }

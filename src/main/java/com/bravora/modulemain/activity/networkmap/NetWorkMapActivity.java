@@ -1,5 +1,7 @@
 package com.bravora.modulemain.activity.networkmap;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -59,6 +61,7 @@ public class NetWorkMapActivity extends BaseActivity {
     }
 
     void onClickEdit() {
+        ServiceMapControls.showAuditRecords(this);
     }
 
     void onClickBack() {
@@ -66,32 +69,47 @@ public class NetWorkMapActivity extends BaseActivity {
     }
 
     void onSearchProviderData() {
+        ServiceMapControls.searchProvider(this);
     }
 
     void onSearchCity() {
+        ServiceMapControls.searchCity(this);
     }
 
     void onClickGoRegest() {
+        ServiceMapControls.goRegest(this);
     }
 
     void onClickZoomIn() {
+        ServiceMapControls.zoom(mBmapView, 1);
     }
 
     void onClickZoomOut() {
+        ServiceMapControls.zoom(mBmapView, -1);
     }
 
     void onClickLocation() {
+        ServiceMapControls.locate(mBmapView);
     }
 
     void onClickBehavior() {
+        ServiceMapControls.toggleSheet(serviceProviderListLl, pullIv);
     }
 
     void onClickPhoneTotle() {
+        dial(phoneTotleTv);
     }
 
     void onClickPhoneSupport() {
+        dial(phoneSupportTv);
     }
 
     void onClickPhoneBusiness() {
+        dial(phoneBusinessTv);
+    }
+
+    /** Opens the dialler with the number the view shows. */
+    private void dial(TextView phone) {
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone.getText())));
     }
 }

@@ -1,5 +1,6 @@
 package com.bravora.modulemain.activity.networkmap;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -17,6 +18,9 @@ import com.chenenyu.router.annotation.Route;
 
 @Route("com.bravora.modulemain.activity.networkmap.SelectAddressActivity")
 public class SelectAddressActivity extends BaseActivity {
+
+    /** The result's extra: the address the user chose. */
+    public static final String EXTRA_ADDRESS = "address";
 
     JARecyclerView mJARecyclerView;
     TextView cancleTv;
@@ -41,17 +45,25 @@ public class SelectAddressActivity extends BaseActivity {
     }
 
     void onClickCancle() {
+        finish();
     }
 
     void onClickConfirm() {
+        setResult(RESULT_OK, new Intent().putExtra(EXTRA_ADDRESS, mSearchAddressEt.getText().toString()));
+        finish();
     }
 
     void onClickSearchNonmalLayout() {
+        searchNonmalLayout.setVisibility(View.GONE);
+        searchEditLayout.setVisibility(View.VISIBLE);
+        mSearchAddressEt.requestFocus();
     }
 
     void onClickLocation() {
+        ServiceMapControls.locate(mBmapView);
     }
 
     void onClickDeleteContent(View view) {
+        mSearchAddressEt.setText("");
     }
 }
