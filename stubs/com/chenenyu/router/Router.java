@@ -95,11 +95,10 @@ public final class Router {
 
         /** Starts the screen mapped to this request's key; returns false when no table maps it. */
         public boolean go(Context context) {
-            Class<?> target = ROUTES.get(path);
-            if (target == null) {
+            Intent intent = intent(context);
+            if (intent == null) {
                 return false;
             }
-            Intent intent = new Intent(context, target).putExtras(extras);
             if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
@@ -109,12 +108,17 @@ public final class Router {
 
         /** Starts the mapped screen for a result, which comes back to the activity under requestCode. */
         public boolean go(Activity activity, int requestCode) {
-            Class<?> target = ROUTES.get(path);
-            if (target == null) {
+            Intent intent = intent(activity);
+            if (intent == null) {
                 return false;
             }
-            activity.startActivityForResult(new Intent(activity, target).putExtras(extras), requestCode);
+            activity.startActivityForResult(intent, requestCode);
             return true;
+        }
+
+        private Intent intent(Context context) {
+            Class<?> target = ROUTES.get(path);
+            return target == null ? null : new Intent(context, target).putExtras(extras);
         }
     }
 }
