@@ -6,6 +6,8 @@ import android.support.v4.view.ViewPager;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -60,12 +62,16 @@ public class MainActivity extends BaseActivity {
     ImageView mMainCutPicIv;
     TextView mMainCutPicTv;
     LinearLayout mCutPicLl;
+    /** The store's page, loaded from the main_store_url setting the first time the store shows. */
+    private WebView mStoreWv;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity_main);
         ButterKnife.bind(this);
+        mStoreWv = findViewById(R.id.main_store_wv);
+        mStoreWv.setWebViewClient(new WebViewClient());
         initPager();
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.main_fragment_content_ll, new MapFragment()).commit();
@@ -121,6 +127,10 @@ public class MainActivity extends BaseActivity {
         mainFragmentContentLl.setVisibility(action == mActionMapLl ? View.VISIBLE : View.GONE);
         personCenterFl.setVisibility(action == mActionPersonCenterLl ? View.VISIBLE : View.GONE);
         mTitleStoreFl.setVisibility(action == mActionStoreLl ? View.VISIBLE : View.GONE);
+        mStoreWv.setVisibility(action == mActionStoreLl ? View.VISIBLE : View.GONE);
+        if (action == mActionStoreLl && mStoreWv.getUrl() == null) {
+            mStoreWv.loadUrl(getString(R.string.main_store_url));
+        }
         // The map brings its own title bar.
         mTitleFl.setVisibility(action == mActionMapLl ? View.GONE : View.VISIBLE);
     }
@@ -169,14 +179,15 @@ public class MainActivity extends BaseActivity {
         mCutPicLl.setVisibility(View.GONE);
     }
 
-    // The store has no page here to step back, forward or reload: its title's controls do nothing.
-
     void onClickStoreBack(View view) {
+        mStoreWv.goBack();
     }
 
     void onClickStoreNext(View view) {
+        mStoreWv.goForward();
     }
 
     void onClickStoreRefresh(View view) {
+        mStoreWv.reload();
     }
 }

@@ -164,7 +164,6 @@ public class CommonDisplayActivityV2 extends BasePlayActivityV2 implements Event
     /** Call after binding: fills the function list, adds the PTZ fragments and lets the presenter configure the device's functions. */
     protected void initDisplay(Bundle savedInstanceState) {
         mFunctionAdapter = new FunctionAdapter();
-        mFunctionAdapter.setShown(FUNCTION_DOWNLOAD, true);
         mDisplayFunctionControlRv.setLayoutManager(new LinearLayoutManager(this));
         mDisplayFunctionControlRv.setAdapter(mFunctionAdapter);
         showDate();
@@ -180,8 +179,12 @@ public class CommonDisplayActivityV2 extends BasePlayActivityV2 implements Event
             mWrapper = GroupListManager.getDefault().findGroup(uid);
         }
         if (mWrapper == null) {
+            // With no device the screen offers nothing that needs the presenter.
+            mPlayErrorBuyTipsTv.setVisibility(View.GONE);
+            mPlayBackBuyTv.setVisibility(View.GONE);
             return;
         }
+        mFunctionAdapter.setShown(FUNCTION_DOWNLOAD, true);
         mChannel = getIntent().getIntExtra("channel", 0);
         mPresenter = new EventConfigPresenter();
         mPresenter.attachView(this, this);

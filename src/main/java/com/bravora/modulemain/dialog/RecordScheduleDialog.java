@@ -33,6 +33,10 @@ public class RecordScheduleDialog extends CommonDialog {
     private int mFrom = 0;
     private int mTo = 23 * 60 + 59;
     private final boolean[] mDays = new boolean[7];
+    /** The last confirmed choice, which cancel returns to. */
+    private int mConfirmedFrom = mFrom;
+    private int mConfirmedTo = mTo;
+    private final boolean[] mConfirmedDays = new boolean[7];
     private OnScheduleSetListener mListener;
 
     public RecordScheduleDialog(Context context) {
@@ -75,10 +79,22 @@ public class RecordScheduleDialog extends CommonDialog {
     }
 
     void onCancelClicked(View view) {
+        mFrom = mConfirmedFrom;
+        mTo = mConfirmedTo;
+        fromTv.setText(formatTime(mFrom));
+        toTv.setText(formatTime(mTo));
+        for (int day = 0; day < 7; day++) {
+            if (mDays[day] != mConfirmedDays[day]) {
+                toggleDay(day);
+            }
+        }
         dismiss();
     }
 
     void onConfirmClicked(View view) {
+        mConfirmedFrom = mFrom;
+        mConfirmedTo = mTo;
+        System.arraycopy(mDays, 0, mConfirmedDays, 0, 7);
         if (mListener != null) {
             mListener.onScheduleSet(mFrom, mTo, mDays.clone());
         }

@@ -2,6 +2,7 @@ package com.bravora.modulemain.activity;
 
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.bradelor.moduleperson.activity.alarm.MessageAlertActivity;
 import com.bravora.modulemain.R;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -85,5 +87,31 @@ public class MainScreenTest {
         assertEquals(0, mMain.mCustomViewPager.getCurrentItem());
         assertTrue(mMain.mDeviceSWTv.isSelected());
         assertFalse(mMain.mGroupSWTv.isSelected());
+    }
+
+    @Test
+    public void storeLoadsItsAddressOnceAndItsTitleStepsAndReloads() {
+        WebView store = mMain.findViewById(R.id.main_store_wv);
+        ShadowWebView page = shadowOf(store);
+        assertFalse(shown(R.id.main_store_wv));
+        click(R.id.store_ll);
+        assertTrue(shown(R.id.main_store_wv));
+        assertEquals(mMain.getString(R.string.main_store_url), page.getLastLoadedUrl());
+
+        // A page followed in the store stays when the store shows again.
+        store.loadUrl("http://127.0.0.1:8080/store/item");
+        click(R.id.map_ll);
+        assertFalse(shown(R.id.main_store_wv));
+        click(R.id.store_ll);
+        assertEquals("http://127.0.0.1:8080/store/item", page.getLastLoadedUrl());
+
+        page.pushEntryToHistory(mMain.getString(R.string.main_store_url));
+        page.pushEntryToHistory("http://127.0.0.1:8080/store/item");
+        click(R.id.common_title_store_back_fl);
+        click(R.id.common_title_store_next_fl);
+        click(R.id.common_title_refresh_fl);
+        assertEquals(1, page.getGoBackInvocations());
+        assertEquals(1, page.getGoForwardInvocations());
+        assertEquals(1, page.getReloadInvocations());
     }
 }

@@ -41,7 +41,7 @@ public class RecordScheduleDialogTest {
     }
 
     @Test
-    public void confirmReturnsToggledDaysAndPickedTimesCancelReturnsNothing() {
+    public void confirmReturnsToggledDaysAndPickedTimesCancelReturnsToTheLastConfirmed() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RecordScheduleDialog dialog = new RecordScheduleDialog(host);
         List<Object[]> results = new ArrayList<>();
@@ -69,8 +69,19 @@ public class RecordScheduleDialogTest {
         dialog.show();
         // Lets the window attach first: a tap before that would leave ButterKnife's debouncing shut.
         shadowOf(Looper.getMainLooper()).idle();
+        tap(dialog.findViewById(R.id.mon_ll));
+        pickTime(dialog.fromTv, 9, 0);
         tap(dialog.findViewById(R.id.cancel_iv));
         assertFalse(dialog.isShowing());
         assertEquals(1, results.size());
+
+        // Cancel left the last confirmed choice.
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("08:30", dialog.fromTv.getText().toString());
+        assertEquals(View.INVISIBLE, dialog.viewList.get(1).getVisibility());
+        tap(dialog.findViewById(R.id.confirm_iv));
+        assertEquals(8 * 60 + 30, results.get(1)[0]);
+        assertArrayEquals(new boolean[]{true, false, false, false, false, false, true}, (boolean[]) results.get(1)[2]);
     }
 }

@@ -112,14 +112,9 @@ public class PlatformInActivity extends CommonV2Activity {
                     if (isFinishing()) {
                         return;
                     }
-                    // The bar updates only while visible. At 100 it is hidden, and nothing here
-                    // shows it again, so later navigations show no progress.
-                    if (mLoadingPb.getVisibility() == View.VISIBLE) {
-                        mLoadingPb.setProgress(newProgress, true);
-                        if (newProgress == 100) {
-                            mLoadingPb.setVisibility(View.GONE);
-                        }
-                    }
+                    // The bar shows while a page loads, a followed link's too, and hides at 100.
+                    mLoadingPb.setVisibility(newProgress == 100 ? View.GONE : View.VISIBLE);
+                    mLoadingPb.setProgress(newProgress, true);
 
                 }
             });

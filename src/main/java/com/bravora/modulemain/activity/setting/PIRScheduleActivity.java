@@ -105,19 +105,18 @@ public class PIRScheduleActivity extends BaseActivity implements RecordScheduleD
         mScheduleDialog.show();
     }
 
-    /** Sets the chosen days' hours that the span [from, to) touches; a span with to before from runs past midnight. */
+    /** Sets the chosen days' hours that the span [from, to) touches, and clears the other days; a span with to before from runs past midnight. */
     @Override
     public void onScheduleSet(int from, int to, boolean[] days) {
         StringBuilder text = new StringBuilder(RecordScheduleDialog.formatTime(from) + "-" + RecordScheduleDialog.formatTime(to));
         for (int day = 0; day < 7; day++) {
-            if (!days[day]) {
-                continue;
+            if (days[day]) {
+                text.append(' ').append(mWeekdays[day + 1]);
             }
-            text.append(' ').append(mWeekdays[day + 1]);
             for (int hour = 0; hour < 24; hour++) {
                 boolean afterFrom = hour * 60 + 60 > from;
                 boolean beforeTo = hour * 60 < to;
-                mSchedule[day][hour] = from < to ? afterFrom && beforeTo : afterFrom || beforeTo;
+                mSchedule[day][hour] = days[day] && (from < to ? afterFrom && beforeTo : afterFrom || beforeTo);
             }
         }
         mRecordTimeTv.setText(text);

@@ -110,6 +110,16 @@ public class LiveViewV2Test {
     }
 
     @Test
+    public void unknownDeviceOffersNothingThatNeedsThePresenter() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SingleDisplayActivityV2.class)
+                .putExtra("uid_key", "none").putExtra("from", 2);
+        SingleDisplayActivityV2 a = Robolectric.buildActivity(SingleDisplayActivityV2.class, intent).setup().get();
+        assertNull(function(a, R.string.play_function_download));
+        assertFalse(a.findViewById(R.id.play_back_buy_tv).isShown());
+        assertFalse(a.findViewById(R.id.display_float_play_error_buy_tips_tv).isShown());
+    }
+
+    @Test
     public void playModeFollowsFromAndCachedPlayType() {
         DeviceWrapper w = device("S1", 1);
         assertTrue(cloudChecked(open(w, 2)));

@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -155,6 +156,21 @@ public class NetworkMapScreensTest {
                 String.join("|", result.getStringExtra("name"), result.getStringExtra("address"), result.getStringExtra("time"),
                         result.getStringExtra("contact"), result.getStringExtra("phone"), result.getStringExtra("workYear"),
                         result.getStringArrayListExtra("services").toString()));
+    }
+
+    @Test
+    public void platformInShowsProgressForEachPageItLoads() {
+        Activity platform = Robolectric.buildActivity(PlatformInActivity.class).setup().get();
+        WebView web = platform.findViewById(R.id.web_view);
+        View bar = platform.findViewById(R.id.progress_bar);
+        WebChromeClient chrome = shadowOf(web).getWebChromeClient();
+        chrome.onProgressChanged(web, 100);
+        assertEquals(View.GONE, bar.getVisibility());
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://127.0.0.1/next.html"));
+        chrome.onProgressChanged(web, 30);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        chrome.onProgressChanged(web, 100);
+        assertEquals(View.GONE, bar.getVisibility());
     }
 
     @Test

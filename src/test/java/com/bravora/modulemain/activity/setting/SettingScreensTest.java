@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.dialog.RecordScheduleDialog;
@@ -15,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -66,6 +69,33 @@ public class SettingScreensTest {
         assertArrayEquals(new int[]{0, 0x3F | 3 << 22, 0, 0, 0, 0, 0}, result.getIntArrayExtra(PIRScheduleActivity.EXTRA_SCHEDULE));
         assertEquals(30, result.getIntExtra(PIRScheduleActivity.EXTRA_RECORD_DELAY, 0));
         assertEquals(1, result.getIntExtra(PIRScheduleActivity.EXTRA_LEVEL, 0));
+
+        // A day unticked in the dialog loses its hours, as the schedule row no longer names it.
+        tap(activity.mRecordTimeRl);
+        tap(dialog.findViewById(R.id.mon_ll));
+        tap(dialog.findViewById(R.id.tue_ll));
+        tap(dialog.findViewById(R.id.confirm_iv));
+        assertEquals("22:30-06:00 Tue", activity.mRecordTimeTv.getText().toString());
+        assertFalse(hourMarked(activity.mHourRecyclerView, 22));
+        assertArrayEquals(new int[]{0, 0, 0x3F | 3 << 22, 0, 0, 0, 0},
+                shadowOf(activity).getResultIntent().getIntArrayExtra(PIRScheduleActivity.EXTRA_SCHEDULE));
+    }
+
+    /** The seven day tabs keep their labels on one line on a 320 px wide screen. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w320dp-mdpi")
+    public void pirDayTabsFitOnOneLine() {
+        PIRScheduleActivity activity = Robolectric.buildActivity(PIRScheduleActivity.class).setup().get();
+        ViewGroup strip = (ViewGroup) activity.mDayTabTl.getChildAt(0);
+        for (int i = 0; i < 7; i++) {
+            ViewGroup tab = (ViewGroup) strip.getChildAt(i);
+            for (int j = 0; j < tab.getChildCount(); j++) {
+                if (tab.getChildAt(j) instanceof TextView && tab.getChildAt(j).isShown()) {
+                    assertEquals(1, ((TextView) tab.getChildAt(j)).getLineCount());
+                }
+            }
+        }
     }
 
     @Test
