@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.bravora.modulemain.R;
+import com.generalcomp.sw360.TapTargets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +30,18 @@ public class GroupDisplayActivityTest {
         record.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(indicator.isSelected());
+    }
+
+    /** The time bar and the PTZ layer, opened by their controls, leave every shown control at least 40dp each way. */
+    @Test
+    public void openedPanelsKeepTheirControlsTappable() {
+        GroupDisplayActivity activity = Robolectric.buildActivity(GroupDisplayActivity.class, new Intent()).setup().get();
+        activity.findViewById(R.id.display_bottom_action_three_ll).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.display_bottom_mode_two_layer_three_fl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.findViewById(R.id.display_time_bar_ll).isShown());
+        assertTrue(activity.findViewById(R.id.display_ptz_ll).isShown());
+        TapTargets.assertShownTargetsTappable(activity.getWindow().getDecorView());
     }
 }

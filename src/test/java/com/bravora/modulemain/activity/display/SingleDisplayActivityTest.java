@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.activity.setting.SingleSettingActivity;
+import com.generalcomp.sw360.TapTargets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,5 +84,25 @@ public class SingleDisplayActivityTest {
         click(R.id.common_title_right2_fl);
         assertEquals(SingleSettingActivity.class.getName(),
                 shadowOf(mActivity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Each panel, opened by its own control, leaves every shown control at least 40dp each way. */
+    @Test
+    public void eachOpenedPanelKeepsItsControlsTappable() {
+        View screen = mActivity.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        TapTargets.assertShownTargetsTappable(screen);
+        int[][] opens = {
+                {R.id.display_bottom_mode_two_layer_two_fl, R.id.display_talk_fl},
+                {R.id.display_bottom_action_three_ll, R.id.display_time_bar_ll},
+                {R.id.display_bottom_mode_two_layer_three_fl, R.id.display_ptz_ll},
+                {R.id.display_bottom_mode_one_ll, R.id.display_light_panel_ll},
+                {R.id.display_bottom_action_four_ll, R.id.display_mode_panel_ll},
+        };
+        for (int[] open : opens) {
+            click(open[0]);
+            assertTrue(shown(open[1]));
+            TapTargets.assertShownTargetsTappable(screen);
+        }
     }
 }
