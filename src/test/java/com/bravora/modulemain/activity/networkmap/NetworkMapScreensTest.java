@@ -17,6 +17,7 @@ import com.bravora.modulemain.R;
 import com.bravora.modulemain.activity.MainActivity;
 import com.bravora.modulemain.activity.TestActivity;
 import com.chenenyu.router.Router;
+import com.generalcomp.sw360.TapTargets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +87,15 @@ public class NetworkMapScreensTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main.getWindow().getDecorView(), R.id.map_ll);
         checkMapControls(main, main.findViewById(R.id.main_fragment_content_ll), R.id.common_title_right2_fl, R.id.pull_iv);
+    }
+
+    @Test
+    public void mapControlsAndPhoneRowsAreTappable() {
+        NetWorkMapActivity map = Robolectric.buildActivity(NetWorkMapActivity.class).setup().get();
+        TapTargets.assertShownTargetsTappable(map.getWindow().getDecorView());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.getWindow().getDecorView(), R.id.map_ll);
+        TapTargets.assertShownTargetsTappable(main.getWindow().getDecorView());
     }
 
     @Test
