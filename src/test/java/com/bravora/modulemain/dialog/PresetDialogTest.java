@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.activity.display.SingleDisplayActivity;
+import com.generalcomp.sw360.TapTargets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,10 +41,12 @@ public class PresetDialogTest {
         mDialog = ShadowDialog.getLatestDialog();
         assertTrue(mDialog instanceof PresetDialog);
         RecyclerView list = mDialog.findViewById(R.id.display_preset_ja_rv);
+        TapTargets.assertShownTargetsTappable(mDialog.getWindow().getDecorView());
 
         click(R.id.display_preset_display_mode_ll);
         assertEquals(View.VISIBLE, mDialog.findViewById(R.id.display_preset_convenient_ll).getVisibility());
         assertEquals(View.GONE, mDialog.findViewById(R.id.display_preset_normal_fl).getVisibility());
+        TapTargets.assertShownTargetsTappable(mDialog.getWindow().getDecorView());
         ((EditText) mDialog.findViewById(R.id.display_preset_convenient_preset_num_et)).setText("5");
         click(R.id.display_preset_convenient_setting_tv);
         click(R.id.display_preset_convenient_call_tv);
@@ -59,6 +62,7 @@ public class PresetDialogTest {
         click(R.id.display_preset_usage_iv);
         Dialog help = ShadowDialog.getLatestDialog();
         assertTrue(help instanceof PresetHelpDialog);
+        TapTargets.assertShownTargetsTappable(help.getWindow().getDecorView());
         RecyclerView rows = help.findViewById(R.id.preset_usage_rv);
         RecyclerView.Adapter<RecyclerView.ViewHolder> usage = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rows.getAdapter();
         assertEquals(7, usage.getItemCount());

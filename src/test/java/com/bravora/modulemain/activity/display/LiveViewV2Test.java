@@ -17,6 +17,7 @@ import com.dalvafen.cloud.CloudBillingService;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.manager.GroupListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
+import com.generalcomp.sw360.TapTargets;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -266,6 +268,28 @@ public class LiveViewV2Test {
             shadowOf(Looper.getMainLooper()).idle();
             preset.findViewById(actions[i]).performClick();
             assertEquals(toasts[i], ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** Native graphics, so that texts measure as on a device. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void shownControlsTakeATapAndTheFunctionListShowsEachRow() {
+        DeviceWrapper w = device("S1", 1);
+        w.getDisplay().getCache().setScene(0, 360);
+        SingleDisplayActivityV2 a = open(w, 2);
+        RecyclerView list = (RecyclerView) function(a, R.string.play_function_cloud).getParent();
+        assertEquals(4, list.getChildCount());
+        assertEquals(list.getHeight(), list.getChildAt(3).getBottom());
+        View screen = a.getWindow().getDecorView();
+        TapTargets.assertShownTargetsTappable(screen);
+        View[] panels = {a.getSupportFragmentManager().findFragmentById(R.id.display_ptz_control_fl).getView().findViewById(R.id.display_ptz_control_fl),
+                a.getSupportFragmentManager().findFragmentById(R.id.display_function_ptz_preset_fl).getView().findViewById(R.id.display_ptz_preset_mode_fl),
+                a.findViewById(R.id.playback_time_seek_iv), a.findViewById(R.id.display_float_full_screen_iv)};
+        for (View panel : panels) {
+            panel.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            TapTargets.assertShownTargetsTappable(screen);
         }
     }
 }
