@@ -52,8 +52,8 @@ public class SelectChannelDialog extends CommonDialog {
     public SelectChannelDialog(@NonNull Context context) {
         super(context);
         mContext = context;
-        // The unchecked colour is only assigned in init, once onCreate runs.
         mCheckItemColor = mContext.getResources().getColor(R.color.src_c1);
+        unCheckItemColor = mContext.getResources().getColor(R.color.src_text_c1);
     }
 
     @Override
@@ -96,8 +96,6 @@ public class SelectChannelDialog extends CommonDialog {
         mAdapter = new ItemRecyclerAdapter();
         mData = new ArrayList<>();
         mRecyclerView.setAdapter(mAdapter);
-
-        unCheckItemColor = mContext.getResources().getColor(R.color.src_text_c1);
     }
 
     /**

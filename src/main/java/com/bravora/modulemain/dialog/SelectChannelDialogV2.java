@@ -237,6 +237,9 @@ public class SelectChannelDialogV2 extends CommonDialog {
             void onClickBg(View v) {
                 // This index drives both the background highlight and what confirm reports.
                 int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 mCurrentPosition = position;
                 mCurrentItemInfo = mData.get(position);
                 for (int i = 0; i < mData.size(); i++) {

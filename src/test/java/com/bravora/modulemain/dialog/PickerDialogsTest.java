@@ -63,6 +63,9 @@ public class PickerDialogsTest {
         SelectChannelDialogV2 dialog = channelDialog(picked);
         RecyclerView rows = dialog.findViewById(R.id.my_device_activity_recycler_view);
         rows.getChildAt(1).performClick();
+        // A second tap once taps are taken again but before the refreshed list is laid out is let go.
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        rows.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         dialog.findViewById(R.id.select_confirm_tv).performClick();
         assertEquals(Arrays.asList(1, 20), picked);
