@@ -79,12 +79,7 @@ public class PlatformInActivity extends CommonV2Activity {
         // the English page.
         String systemLanguage = Locale.getDefault().getLanguage();
         if (systemLanguage.endsWith("iw")) {
-            String language = null;
-            if (!TextUtils.isEmpty(language)) {
-                loadUrl = language;
-            } else {
-                loadUrl = "http://www.outlet-map.example/OutletMap/app_en.html";
-            }
+            loadUrl = "http://www.outlet-map.example/OutletMap/app_en.html";
         } else if (!systemLanguage.endsWith("zh")) {
             loadUrl = "http://www.outlet-map.example/OutletMap/app_en.html";
         }
