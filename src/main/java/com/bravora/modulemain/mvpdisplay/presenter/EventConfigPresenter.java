@@ -72,11 +72,11 @@ public class EventConfigPresenter extends BasePresenter<EventConfigContact.IView
     }
 
     @Override
-    public void configDownloadFunction(boolean isTfCardSurport) {
+    public void configDownloadFunction(boolean isTfCardSupport) {
         // Only LV devices toggle download here, based on TF card support. Other devices keep
         // whatever configFunction() set.
         if (mWrapper.isLvDevice()){
-            if (isTfCardSurport){
+            if (isTfCardSupport){
                 getView().bindDownloadVideoFunction();
             }else {
                 getView().unbindDownloadVideoFunction();

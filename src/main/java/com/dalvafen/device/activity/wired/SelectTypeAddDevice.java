@@ -156,14 +156,14 @@ public class SelectTypeAddDevice extends BaseActivity {
             // 120dp by 80dp guide image.
             String imageSize = mTypeInfo.getNetworkedImageSize().replaceAll("\\s+", "");
             try {
-                String[] size2 = imageSize.split("x");
-                if (size2.length == 2) {
+                String[] widthAndHeight = imageSize.split("x");
+                if (widthAndHeight.length == 2) {
                     ViewGroup.LayoutParams params = mGuideIv.getLayoutParams();
                     if (params != null) {
                         // Both numbers are parsed before any assignment, so a malformed size
                         // leaves the image size unchanged.
-                        int width = Integer.parseInt(size2[0]);
-                        int height = Integer.parseInt(size2[1]);
+                        int width = Integer.parseInt(widthAndHeight[0]);
+                        int height = Integer.parseInt(widthAndHeight[1]);
                         if (width > 0) {
                             params.width = (int) DisplayUtil.dip2px(this, width);
                         } else {
